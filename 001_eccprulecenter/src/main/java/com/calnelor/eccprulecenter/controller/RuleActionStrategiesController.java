@@ -55,7 +55,7 @@ public class RuleActionStrategiesController {
      * @param id 主键
      * @return 单条数据
      */
-    @GetMapping(value = "/ruleactionstrategiess/{id}")
+    @GetMapping(value = {"/ruleactionstrategiess/{id}", "/ruleActionStrategies/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // For an unknown id, getById returns null, and that null is passed to XfR.ok as is rather
         // than raised as an error.
@@ -67,7 +67,7 @@ public class RuleActionStrategiesController {
      * @param ruleActionStrategies 创建参数
      * @return 创建结果
      */
-    @PostMapping(value = "/ruleactionstrategiess")
+    @PostMapping(value = {"/ruleactionstrategiess", "/ruleActionStrategies/add"})
     public XfR save(@RequestBody RuleActionStrategies ruleActionStrategies) {
     // The response carries save's boolean result, not the stored row or any generated id.
     return XfR.ok(ruleActionStrategiesServiceImpl.save(ruleActionStrategies));
@@ -83,6 +83,16 @@ public class RuleActionStrategiesController {
         // The path id overwrites any id sent in the body, and it must be set before updateById,
         // which matches the row by this id.
         ruleActionStrategies.setId(id);
+        return XfR.ok(ruleActionStrategiesServiceImpl.updateById(ruleActionStrategies));
+    }
+
+    /**
+     * 特殊查询：直接调用使用
+     * @param ruleActionStrategies 修改参数，含主键
+     * @return 修改结果
+     */
+    @PostMapping(value = "/ruleActionStrategies/update")
+    public XfR updateById(@RequestBody RuleActionStrategies ruleActionStrategies) {
         return XfR.ok(ruleActionStrategiesServiceImpl.updateById(ruleActionStrategies));
     }
 
@@ -108,7 +118,7 @@ public class RuleActionStrategiesController {
      * @param id 删除参数
      * @return 删除结果
      */
-    @DeleteMapping(value = "/ruleactionstrategiess/{id}")
+    @DeleteMapping(value = {"/ruleactionstrategiess/{id}", "/ruleActionStrategies/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         // removeById answers false for an id with no row, so a repeated delete still comes back
         // through XfR.ok.

@@ -55,7 +55,7 @@ public class RuleConditionsController {
      * @param id 主键
      * @return 单条数据
      */
-    @GetMapping(value = "/ruleconditionss/{id}")
+    @GetMapping(value = {"/ruleconditionss/{id}", "/ruleConditions/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // For an unknown id, getById returns null, which reaches XfR.ok unchanged.
         return XfR.ok(ruleConditionsServiceImpl.getById(id));
@@ -66,7 +66,7 @@ public class RuleConditionsController {
      * @param ruleConditions 创建参数
      * @return 创建结果
      */
-    @PostMapping(value = "/ruleconditionss")
+    @PostMapping(value = {"/ruleconditionss", "/ruleConditions/add"})
     public XfR save(@RequestBody RuleConditions ruleConditions) {
     // The response holds save's boolean, not the created row.
     return XfR.ok(ruleConditionsServiceImpl.save(ruleConditions));
@@ -82,6 +82,16 @@ public class RuleConditionsController {
         // The id comes from the path and replaces any id in the body. It has to be set before
         // updateById selects the row.
         ruleConditions.setId(id);
+        return XfR.ok(ruleConditionsServiceImpl.updateById(ruleConditions));
+    }
+
+    /**
+     * 特殊查询：直接调用使用
+     * @param ruleConditions 修改参数，含主键
+     * @return 修改结果
+     */
+    @PostMapping(value = "/ruleConditions/update")
+    public XfR updateById(@RequestBody RuleConditions ruleConditions) {
         return XfR.ok(ruleConditionsServiceImpl.updateById(ruleConditions));
     }
 
@@ -106,7 +116,7 @@ public class RuleConditionsController {
      * @param id 删除参数
      * @return 删除结果
      */
-    @DeleteMapping(value = "/ruleconditionss/{id}")
+    @DeleteMapping(value = {"/ruleconditionss/{id}", "/ruleConditions/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         // An id with no row gives false, not an error.
         return XfR.ok(ruleConditionsServiceImpl.removeById(id));

@@ -55,7 +55,7 @@ public class RuleJobsController {
      * @param id 主键
      * @return 单条数据
      */
-    @GetMapping(value = "/rulejobss/{id}")
+    @GetMapping(value = {"/rulejobss/{id}", "/ruleJobs/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // An unknown id yields null from getById, passed on to XfR.ok.
         return XfR.ok(ruleJobsServiceImpl.getById(id));
@@ -66,7 +66,7 @@ public class RuleJobsController {
      * @param ruleJobs 创建参数
      * @return 创建结果
      */
-    @PostMapping(value = "/rulejobss")
+    @PostMapping(value = {"/rulejobss", "/ruleJobs/add"})
     public XfR save(@RequestBody RuleJobs ruleJobs) {
     // The response holds save's boolean, not the saved job.
     return XfR.ok(ruleJobsServiceImpl.save(ruleJobs));
@@ -82,6 +82,16 @@ public class RuleJobsController {
         // The path id overrides the body's id and is set before updateById, which uses it to find
         // the row.
         ruleJobs.setId(id);
+        return XfR.ok(ruleJobsServiceImpl.updateById(ruleJobs));
+    }
+
+    /**
+     * 特殊查询：直接调用使用
+     * @param ruleJobs 修改参数，含主键
+     * @return 修改结果
+     */
+    @PostMapping(value = "/ruleJobs/update")
+    public XfR updateById(@RequestBody RuleJobs ruleJobs) {
         return XfR.ok(ruleJobsServiceImpl.updateById(ruleJobs));
     }
 
@@ -106,7 +116,7 @@ public class RuleJobsController {
      * @param id 删除参数
      * @return 删除结果
      */
-    @DeleteMapping(value = "/rulejobss/{id}")
+    @DeleteMapping(value = {"/rulejobss/{id}", "/ruleJobs/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         // An id with no row gives false rather than an error.
         return XfR.ok(ruleJobsServiceImpl.removeById(id));

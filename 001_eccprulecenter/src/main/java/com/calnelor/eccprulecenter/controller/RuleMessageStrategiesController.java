@@ -55,7 +55,7 @@ public class RuleMessageStrategiesController {
      * @param id 主键
      * @return 单条数据
      */
-    @GetMapping(value = "/rulemessagestrategiess/{id}")
+    @GetMapping(value = {"/rulemessagestrategiess/{id}", "/ruleMessageStrategies/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // For an unknown id, getById returns null, and that null is passed to XfR.ok as is rather
         // than raised as an error.
@@ -67,7 +67,7 @@ public class RuleMessageStrategiesController {
      * @param ruleMessageStrategies 创建参数
      * @return 创建结果
      */
-    @PostMapping(value = "/rulemessagestrategiess")
+    @PostMapping(value = {"/rulemessagestrategiess", "/ruleMessageStrategies/add"})
     public XfR save(@RequestBody RuleMessageStrategies ruleMessageStrategies) {
     // The response carries save's boolean result, not the stored row or any generated id.
     return XfR.ok(ruleMessageStrategiesServiceImpl.save(ruleMessageStrategies));
@@ -83,6 +83,16 @@ public class RuleMessageStrategiesController {
         // The path id overwrites any id sent in the body, and it must be set before updateById,
         // which matches the row by this id.
         ruleMessageStrategies.setId(id);
+        return XfR.ok(ruleMessageStrategiesServiceImpl.updateById(ruleMessageStrategies));
+    }
+
+    /**
+     * 特殊查询：直接调用使用
+     * @param ruleMessageStrategies 修改参数，含主键
+     * @return 修改结果
+     */
+    @PostMapping(value = "/ruleMessageStrategies/update")
+    public XfR updateById(@RequestBody RuleMessageStrategies ruleMessageStrategies) {
         return XfR.ok(ruleMessageStrategiesServiceImpl.updateById(ruleMessageStrategies));
     }
 
@@ -108,7 +118,7 @@ public class RuleMessageStrategiesController {
      * @param id 删除参数
      * @return 删除结果
      */
-    @DeleteMapping(value = "/rulemessagestrategiess/{id}")
+    @DeleteMapping(value = {"/rulemessagestrategiess/{id}", "/ruleMessageStrategies/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         // removeById answers false for an id with no row, so a repeated delete still comes back
         // through XfR.ok.

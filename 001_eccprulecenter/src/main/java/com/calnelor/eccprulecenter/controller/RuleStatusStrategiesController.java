@@ -55,7 +55,7 @@ public class RuleStatusStrategiesController {
      * @param id 主键
      * @return 单条数据
      */
-    @GetMapping(value = "/rulestatusstrategiess/{id}")
+    @GetMapping(value = {"/rulestatusstrategiess/{id}", "/ruleStatusStrategies/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // For an unknown id, getById returns null, and that null is passed to XfR.ok as is rather
         // than raised as an error.
@@ -67,7 +67,7 @@ public class RuleStatusStrategiesController {
      * @param ruleStatusStrategies 创建参数
      * @return 创建结果
      */
-    @PostMapping(value = "/rulestatusstrategiess")
+    @PostMapping(value = {"/rulestatusstrategiess", "/ruleStatusStrategies/add"})
     public XfR save(@RequestBody RuleStatusStrategies ruleStatusStrategies) {
     // The response carries save's boolean result, not the stored row or any generated id.
     return XfR.ok(ruleStatusStrategiesServiceImpl.save(ruleStatusStrategies));
@@ -83,6 +83,16 @@ public class RuleStatusStrategiesController {
         // The path id overwrites any id sent in the body, and it must be set before updateById,
         // which matches the row by this id.
         ruleStatusStrategies.setId(id);
+        return XfR.ok(ruleStatusStrategiesServiceImpl.updateById(ruleStatusStrategies));
+    }
+
+    /**
+     * 特殊查询：直接调用使用
+     * @param ruleStatusStrategies 修改参数，含主键
+     * @return 修改结果
+     */
+    @PostMapping(value = "/ruleStatusStrategies/update")
+    public XfR updateById(@RequestBody RuleStatusStrategies ruleStatusStrategies) {
         return XfR.ok(ruleStatusStrategiesServiceImpl.updateById(ruleStatusStrategies));
     }
 
@@ -108,7 +118,7 @@ public class RuleStatusStrategiesController {
      * @param id 删除参数
      * @return 删除结果
      */
-    @DeleteMapping(value = "/rulestatusstrategiess/{id}")
+    @DeleteMapping(value = {"/rulestatusstrategiess/{id}", "/ruleStatusStrategies/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         // removeById answers false for an id with no row, so a repeated delete still comes back
         // through XfR.ok.

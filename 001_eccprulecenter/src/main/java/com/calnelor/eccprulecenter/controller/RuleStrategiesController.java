@@ -55,7 +55,7 @@ public class RuleStrategiesController {
      * @param id 主键
      * @return 单条数据
      */
-    @GetMapping(value = "/rulestrategiess/{id}")
+    @GetMapping(value = {"/rulestrategiess/{id}", "/ruleStrategies/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // For an unknown id, getById returns null, which reaches XfR.ok unchanged.
         return XfR.ok(ruleStrategiesServiceImpl.getById(id));
@@ -66,7 +66,7 @@ public class RuleStrategiesController {
      * @param ruleStrategies 创建参数
      * @return 创建结果
      */
-    @PostMapping(value = "/rulestrategiess")
+    @PostMapping(value = {"/rulestrategiess", "/ruleStrategies/add"})
     public XfR save(@RequestBody RuleStrategies ruleStrategies) {
     // The response holds save's boolean, not the created row.
     return XfR.ok(ruleStrategiesServiceImpl.save(ruleStrategies));
@@ -82,6 +82,16 @@ public class RuleStrategiesController {
         // The id comes from the path and replaces any id in the body. It has to be set before
         // updateById selects the row.
         ruleStrategies.setId(id);
+        return XfR.ok(ruleStrategiesServiceImpl.updateById(ruleStrategies));
+    }
+
+    /**
+     * 特殊查询：直接调用使用
+     * @param ruleStrategies 修改参数，含主键
+     * @return 修改结果
+     */
+    @PostMapping(value = "/ruleStrategies/update")
+    public XfR updateById(@RequestBody RuleStrategies ruleStrategies) {
         return XfR.ok(ruleStrategiesServiceImpl.updateById(ruleStrategies));
     }
 
@@ -106,7 +116,7 @@ public class RuleStrategiesController {
      * @param id 删除参数
      * @return 删除结果
      */
-    @DeleteMapping(value = "/rulestrategiess/{id}")
+    @DeleteMapping(value = {"/rulestrategiess/{id}", "/ruleStrategies/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         // An id with no row gives false, not an error.
         return XfR.ok(ruleStrategiesServiceImpl.removeById(id));

@@ -55,7 +55,7 @@ public class RulesController {
      * @param id 主键
      * @return 单条数据
      */
-    @GetMapping(value = "/ruless/{id}")
+    @GetMapping(value = {"/ruless/{id}", "/rules/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // An unknown id yields null from getById, passed on to XfR.ok.
         return XfR.ok(rulesServiceImpl.getById(id));
@@ -66,7 +66,7 @@ public class RulesController {
      * @param rules 创建参数
      * @return 创建结果
      */
-    @PostMapping(value = "/ruless")
+    @PostMapping(value = {"/ruless", "/rules/add"})
     public XfR save(@RequestBody Rules rules) {
     // The response holds save's boolean, not the saved rule.
     return XfR.ok(rulesServiceImpl.save(rules));
@@ -82,6 +82,16 @@ public class RulesController {
         // The path id overrides the body's id and is set before updateById, which uses it to find
         // the row.
         rules.setId(id);
+        return XfR.ok(rulesServiceImpl.updateById(rules));
+    }
+
+    /**
+     * 特殊查询：直接调用使用
+     * @param rules 修改参数，含主键
+     * @return 修改结果
+     */
+    @PostMapping(value = "/rules/update")
+    public XfR updateById(@RequestBody Rules rules) {
         return XfR.ok(rulesServiceImpl.updateById(rules));
     }
 
@@ -106,7 +116,7 @@ public class RulesController {
      * @param id 删除参数
      * @return 删除结果
      */
-    @DeleteMapping(value = "/ruless/{id}")
+    @DeleteMapping(value = {"/ruless/{id}", "/rules/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
         // An id with no row gives false rather than an error.
         return XfR.ok(rulesServiceImpl.removeById(id));
