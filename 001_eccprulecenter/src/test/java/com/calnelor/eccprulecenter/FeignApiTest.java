@@ -75,14 +75,18 @@ class FeignApiTest {
     @MethodSource("clients")
     void addGetUpdateDelete(Class<?> api, String property) throws Exception {
         Object client = context.getBean(api);
-        Class<?> entity = method(api, "save").getParameterTypes()[0];
+        Method save = method(api, "save");
+        Method getById = method(api, "getById");
+        Method updateById = method(api, "updateById");
+        Method removeById = method(api, "removeById");
+        Class<?> entity = save.getParameterTypes()[0];
 
-        assertEquals(true, data(method(api, "save").invoke(client, json.convertValue(Map.of(property, "7"), entity))));
-        assertEquals("7", String.valueOf(((Map<?, ?>) data(method(api, "getById").invoke(client, 1L))).get(property)));
-        assertEquals(true, data(method(api, "updateById").invoke(client, json.convertValue(Map.of("id", 1, property, "8"), entity))));
-        assertEquals("8", String.valueOf(((Map<?, ?>) data(method(api, "getById").invoke(client, 1L))).get(property)));
-        assertEquals(true, data(method(api, "removeById").invoke(client, 1L)));
-        assertNull(data(method(api, "getById").invoke(client, 1L)));
+        assertEquals(true, data(save.invoke(client, json.convertValue(Map.of(property, "7"), entity))));
+        assertEquals("7", String.valueOf(((Map<?, ?>) data(getById.invoke(client, 1L))).get(property)));
+        assertEquals(true, data(updateById.invoke(client, json.convertValue(Map.of("id", 1, property, "8"), entity))));
+        assertEquals("8", String.valueOf(((Map<?, ?>) data(getById.invoke(client, 1L))).get(property)));
+        assertEquals(true, data(removeById.invoke(client, 1L)));
+        assertNull(data(getById.invoke(client, 1L)));
     }
 
     private static Method method(Class<?> api, String name) {
