@@ -90,6 +90,21 @@ class ControllersTest {
         assertEquals(1, call(post("/ruless/query"), conditions("name", "like", "o'b%")).size());
     }
 
+    @Test
+    void patchWritesOnlyTheRowInItsPath() throws Exception {
+        call(post("/ruless"), Map.of("name", "patched", "description", "1"));
+        call(post("/ruless"), Map.of("name", "other", "description", "2"));
+        String patched = call(post("/ruless/query"), conditions("name", "=", "patched")).get(0).get("id").asText();
+        String other = call(post("/ruless/query"), conditions("name", "=", "other")).get(0).get("id").asText();
+
+        assertTrue(call(patch("/ruless/" + patched), Map.of("id", other, "description", "3")).asBoolean());
+        assertEquals("3", call(get("/ruless/" + patched), null).get("description").asText());
+        assertEquals("other", call(get("/ruless/" + other), null).get("name").asText());
+        assertTrue(call(delete("/ruless/" + patched), null).asBoolean());
+        assertTrue(call(delete("/ruless/" + other), null).asBoolean());
+        assertFalse(call(patch("/ruless/" + other), Map.of("description", "4")).asBoolean());
+    }
+
     private static Map<String, Object> conditions(String column, String operator, String value) {
         return Map.of("conditions", new Object[] {Map.of("column", column, "operator", operator, "value", value)});
     }

@@ -35,9 +35,8 @@ import org.springframework.test.context.DynamicPropertySource;
 /**
  * The 002 clients, found by the service name through simple discovery, against the service on a local port.
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
-        "spring.datasource.url=jdbc:h2:mem:feign;MODE=MySQL;DATABASE_TO_LOWER=TRUE",
-        "spring.main.allow-bean-definition-overriding=true"})
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = "spring.datasource.url=jdbc:h2:mem:feign;MODE=MySQL;DATABASE_TO_LOWER=TRUE")
 class FeignApiTest {
 
     private static final int PORT = freePort();

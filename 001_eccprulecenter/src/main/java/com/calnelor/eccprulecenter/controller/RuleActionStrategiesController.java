@@ -108,9 +108,10 @@ public class RuleActionStrategiesController {
         RuleActionStrategies upruleactionstrategies =  ruleActionStrategiesServiceImpl.getById(id);
         if(upruleactionstrategies != null){
             upruleactionstrategies = (RuleActionStrategies)ObjectCopyUtils.copyProperties(ruleActionStrategies, upruleactionstrategies, true);
+            upruleactionstrategies.setId(id);
         }
 
-        return XfR.ok(ruleActionStrategiesServiceImpl.updateById(upruleactionstrategies));
+        return XfR.ok(upruleactionstrategies != null && ruleActionStrategiesServiceImpl.updateById(upruleactionstrategies));
     }
 
     /**

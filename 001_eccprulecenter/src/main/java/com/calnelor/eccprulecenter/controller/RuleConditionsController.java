@@ -106,9 +106,10 @@ public class RuleConditionsController {
         RuleConditions upruleconditions =  ruleConditionsServiceImpl.getById(id);
         if(upruleconditions != null){
             upruleconditions = (RuleConditions)ObjectCopyUtils.copyProperties(ruleConditions, upruleconditions, true);
+            upruleconditions.setId(id);
         }
 
-        return XfR.ok(ruleConditionsServiceImpl.updateById(upruleconditions));
+        return XfR.ok(upruleconditions != null && ruleConditionsServiceImpl.updateById(upruleconditions));
     }
 
     /**

@@ -106,9 +106,10 @@ public class RuleJobsController {
         RuleJobs uprulejobs =  ruleJobsServiceImpl.getById(id);
         if(uprulejobs != null){
             uprulejobs = (RuleJobs)ObjectCopyUtils.copyProperties(ruleJobs, uprulejobs, true);
+            uprulejobs.setId(id);
         }
 
-        return XfR.ok(ruleJobsServiceImpl.updateById(uprulejobs));
+        return XfR.ok(uprulejobs != null && ruleJobsServiceImpl.updateById(uprulejobs));
     }
 
     /**

@@ -108,9 +108,10 @@ public class RuleMessageStrategiesController {
         RuleMessageStrategies upruleMessagestrategies =  ruleMessageStrategiesServiceImpl.getById(id);
         if(upruleMessagestrategies != null){
             upruleMessagestrategies = (RuleMessageStrategies)ObjectCopyUtils.copyProperties(ruleMessageStrategies, upruleMessagestrategies, true);
+            upruleMessagestrategies.setId(id);
         }
 
-        return XfR.ok(ruleMessageStrategiesServiceImpl.updateById(upruleMessagestrategies));
+        return XfR.ok(upruleMessagestrategies != null && ruleMessageStrategiesServiceImpl.updateById(upruleMessagestrategies));
     }
 
     /**

@@ -108,9 +108,10 @@ public class RuleStatusStrategiesController {
         RuleStatusStrategies uprulestatusstrategies =  ruleStatusStrategiesServiceImpl.getById(id);
         if(uprulestatusstrategies != null){
             uprulestatusstrategies = (RuleStatusStrategies)ObjectCopyUtils.copyProperties(ruleStatusStrategies, uprulestatusstrategies, true);
+            uprulestatusstrategies.setId(id);
         }
 
-        return XfR.ok(ruleStatusStrategiesServiceImpl.updateById(uprulestatusstrategies));
+        return XfR.ok(uprulestatusstrategies != null && ruleStatusStrategiesServiceImpl.updateById(uprulestatusstrategies));
     }
 
     /**

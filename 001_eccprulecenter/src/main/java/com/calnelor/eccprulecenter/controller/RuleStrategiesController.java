@@ -106,9 +106,10 @@ public class RuleStrategiesController {
         RuleStrategies uprulestrategies =  ruleStrategiesServiceImpl.getById(id);
         if(uprulestrategies != null){
             uprulestrategies = (RuleStrategies)ObjectCopyUtils.copyProperties(ruleStrategies, uprulestrategies, true);
+            uprulestrategies.setId(id);
         }
 
-        return XfR.ok(ruleStrategiesServiceImpl.updateById(uprulestrategies));
+        return XfR.ok(uprulestrategies != null && ruleStrategiesServiceImpl.updateById(uprulestrategies));
     }
 
     /**

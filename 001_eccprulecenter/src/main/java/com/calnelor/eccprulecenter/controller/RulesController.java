@@ -106,9 +106,10 @@ public class RulesController {
         Rules uprules =  rulesServiceImpl.getById(id);
         if(uprules != null){
             uprules = (Rules)ObjectCopyUtils.copyProperties(rules, uprules, true);
+            uprules.setId(id);
         }
 
-        return XfR.ok(rulesServiceImpl.updateById(uprules));
+        return XfR.ok(uprules != null && rulesServiceImpl.updateById(uprules));
     }
 
     /**

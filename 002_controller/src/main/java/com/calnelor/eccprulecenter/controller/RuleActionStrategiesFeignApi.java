@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * No URL is given, so calls go to whichever instances are registered under this service name.
  */
-@FeignClient(name="eccp-rule-center")
+@FeignClient(name="eccp-rule-center", contextId="ruleActionStrategies")
 public interface RuleActionStrategiesFeignApi {
 
     /**

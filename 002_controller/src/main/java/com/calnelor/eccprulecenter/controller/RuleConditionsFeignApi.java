@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares its service name with the other rule clients, so all of them reach the same service.
  */
-@FeignClient(name="eccp-rule-center")
+@FeignClient(name="eccp-rule-center", contextId="ruleConditions")
 public interface RuleConditionsFeignApi {
 
     @GetMapping("/ruleConditions/get/{id}")

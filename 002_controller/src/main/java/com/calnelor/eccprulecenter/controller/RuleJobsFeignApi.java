@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name="eccp-rule-center")
+@FeignClient(name="eccp-rule-center", contextId="ruleJobs")
 public interface RuleJobsFeignApi {
 
     /**

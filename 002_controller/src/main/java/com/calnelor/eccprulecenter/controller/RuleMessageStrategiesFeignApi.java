@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Resolved by service name rather than a fixed URL, like the other rule clients.
  */
-@FeignClient(name="eccp-rule-center")
+@FeignClient(name="eccp-rule-center", contextId="ruleMessageStrategies")
 public interface RuleMessageStrategiesFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * These paths must match the server's ruleStatusStrategies mappings exactly, including POST for
  * update.
  */
-@FeignClient(name="eccp-rule-center")
+@FeignClient(name="eccp-rule-center", contextId="ruleStatusStrategies")
 public interface RuleStatusStrategiesFeignApi {
 
     /**

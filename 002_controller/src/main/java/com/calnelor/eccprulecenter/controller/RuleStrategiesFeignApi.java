@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Uses the same service name as every other rule client, so all share its discovered instances.
  */
-@FeignClient(name="eccp-rule-center")
+@FeignClient(name="eccp-rule-center", contextId="ruleStrategies")
 public interface RuleStrategiesFeignApi {
 
     @GetMapping("/ruleStrategies/get/{id}")

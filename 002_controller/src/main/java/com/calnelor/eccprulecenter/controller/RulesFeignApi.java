@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Calls reach instances registered as eccp-rule-center, and no fixed URL is set.
  */
-@FeignClient(name="eccp-rule-center")
+@FeignClient(name="eccp-rule-center", contextId="rules")
 public interface RulesFeignApi {
 
     @GetMapping("/rules/get/{id}")
