@@ -105,13 +105,13 @@ public class RuleMessageStrategiesController {
     public XfR patchUpdate(@RequestBody RuleMessageStrategies ruleMessageStrategies, @PathVariable Long id) {
         // The stored row is loaded first so the body is merged onto it instead of being written on
         // its own.
-        RuleMessageStrategies upruleMessagestrategies =  ruleMessageStrategiesServiceImpl.getById(id);
-        if(upruleMessagestrategies != null){
-            upruleMessagestrategies = (RuleMessageStrategies)ObjectCopyUtils.copyProperties(ruleMessageStrategies, upruleMessagestrategies, true);
-            upruleMessagestrategies.setId(id);
+        RuleMessageStrategies uprulemessagestrategies =  ruleMessageStrategiesServiceImpl.getById(id);
+        if(uprulemessagestrategies != null){
+            uprulemessagestrategies = (RuleMessageStrategies)ObjectCopyUtils.copyProperties(ruleMessageStrategies, uprulemessagestrategies, true);
+            uprulemessagestrategies.setId(id);
         }
 
-        return XfR.ok(upruleMessagestrategies != null && ruleMessageStrategiesServiceImpl.updateById(upruleMessagestrategies));
+        return XfR.ok(uprulemessagestrategies != null && ruleMessageStrategiesServiceImpl.updateById(uprulemessagestrategies));
     }
 
     /**
